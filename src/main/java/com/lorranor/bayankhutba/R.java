@@ -513,6 +513,7 @@ public final class R {
         public static int add_comment = 2132017192;
         public static int add_new = 2132017193;
         public static int admob_banner_id = 2132017194;
+        public static int admob_interstitial_id = 2132017162;
         public static int alert = 2132017195;
         public static int aliay_book = 2132017196;
         public static int all = 2132017197;
@@ -529,6 +530,7 @@ public final class R {
         public static int back = 2132017210;
         public static int book_mark_item = 2132017211;
         public static int book_name = 2132017212;
+        public static int book_server_url = 2132017163;
         public static int bookapplication = 2132017213;
         public static int bookmark = 2132017214;
         public static int bookname = 2132017215;

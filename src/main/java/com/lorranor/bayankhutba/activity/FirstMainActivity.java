@@ -90,6 +90,7 @@ public class FirstMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_change);
+        title = getTitle().toString();
 
 
 

@@ -36,6 +36,7 @@ public class All_book extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_book);
+        title = getTitle().toString();
         //loading ads
         loadAds();
         //this part used for Banner ads

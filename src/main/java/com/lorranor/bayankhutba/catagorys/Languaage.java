@@ -40,6 +40,7 @@ public class Languaage extends AppCompatActivity {
         // the layout is inflated.
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_languaage);
+        title = getTitle().toString();
         //loading ads
         loadAds();
         //this part used for Banner ads

@@ -36,6 +36,7 @@ public class Magazin extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_magazin);
+        title = getTitle().toString();
         //loading ads
         loadAds();
         //this part used for Banner ads
