@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -126,7 +127,7 @@ public class BooksTest {
 
     @Test
     public void noCategoryEmptyAnswerAndFailedRequestShowTheirMessages() throws Exception {
-        Activity app = Robolectric.buildActivity(Activity.class).get();
+        Context app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, ListBooksRetrofit.class).putExtra("title_key", "t");
         assertEquals(app.getString(R.string.error_in_book_list_page_no_slug_pass), status(list(intent)));
         assertEquals(app.getString(R.string.empty_book_list), status(list(new Intent(intent).putExtra("int_key", 5))));

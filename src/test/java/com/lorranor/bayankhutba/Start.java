@@ -153,12 +153,9 @@ public class Start {
 
     /** Runs the main looper for a while, so that work off the main thread can answer, then prints the screen. */
     private void show(String step) throws InterruptedException {
-        for (long end = System.nanoTime() + 1_500_000_000L; ; Thread.sleep(50)) {
+        for (long end = System.nanoTime() + 1_500_000_000L; System.nanoTime() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             follow();
-            if (System.nanoTime() > end) {
-                break;
-            }
         }
         if (top().isFinishing()) {
             System.out.println("== after " + step + ": the app is closed");

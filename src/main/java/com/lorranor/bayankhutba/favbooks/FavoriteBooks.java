@@ -30,7 +30,7 @@ public class FavoriteBooks {
      */
     public static boolean toggle(Context context, Book book) {
         String key = String.valueOf(book.getId());
-        boolean favorite = !prefs(context).contains(key);
+        boolean favorite = !isFavorite(context, book);
         SharedPreferences.Editor editor = prefs(context).edit();
         if (favorite) {
             editor.putString(key, GSON.toJson(book));

@@ -49,7 +49,11 @@ public class PdfDownloader {
                     onFailure(call, e);
                     return;
                 }
-                tell(app, part.renameTo(file) ? R.string.fileDownloaded : R.string.downloadNotComplete);
+                if (part.renameTo(file)) {
+                    tell(app, R.string.fileDownloaded);
+                } else {
+                    onFailure(call, new IOException("cannot rename " + part));
+                }
             }
 
             @Override
