@@ -77,6 +77,21 @@ public class CategoryTest {
     }
 
     @Test
+    public void backClosesTheScreenWhenTheLoadedInterstitialFailsToShow() {
+        InterstitialAd.setShowFailing(true);
+        try {
+            for (int i = 0; i < SCREENS.length; i++) {
+                Activity screen = openScreen(i);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(InterstitialAd.LOAD_MILLIS));
+                screen.onBackPressed();
+                assertTrue(screen.isFinishing());
+            }
+        } finally {
+            InterstitialAd.setShowFailing(false);
+        }
+    }
+
+    @Test
     public void backWithoutALoadedInterstitialClosesAtOnce() {
         Activity screen = Robolectric.buildActivity(All_book.class).setup().get();
         screen.onBackPressed();

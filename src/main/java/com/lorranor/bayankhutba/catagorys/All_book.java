@@ -137,7 +137,8 @@ public class All_book extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // Called when ad fails to show.
+                        // Called when ad fails to show: back still leaves the screen.
+                        All_book.this.finish();
                         super.onAdFailedToShowFullScreenContent(adError);
                     }
                 });
@@ -162,7 +163,7 @@ public class All_book extends AppCompatActivity {
 
         if (mInterstitialAd!=null){
 
-            //the activity finishes once the ad is dismissed
+            //the activity finishes once the ad is dismissed or fails to show
             mInterstitialAd.show(All_book.this);
 
         }else {

@@ -142,7 +142,8 @@ public class Languaage extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // Called when ad fails to show.
+                        // Called when ad fails to show: back still leaves the screen.
+                        Languaage.this.finish();
                         super.onAdFailedToShowFullScreenContent(adError);
                     }
                 });
@@ -167,7 +168,7 @@ public class Languaage extends AppCompatActivity {
 
         if (mInterstitialAd!=null){
 
-            //the activity finishes once the ad is dismissed
+            //the activity finishes once the ad is dismissed or fails to show
             mInterstitialAd.show(Languaage.this);
 
         }else {

@@ -137,7 +137,8 @@ public class Magazin extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // Called when ad fails to show.
+                        // Called when ad fails to show: back still leaves the screen.
+                        Magazin.this.finish();
                         super.onAdFailedToShowFullScreenContent(adError);
                     }
                 });
@@ -162,7 +163,7 @@ public class Magazin extends AppCompatActivity {
 
         if (mInterstitialAd!=null){
 
-            //the activity finishes once the ad is dismissed
+            //the activity finishes once the ad is dismissed or fails to show
             mInterstitialAd.show(Magazin.this);
 
         }else {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -18,6 +19,8 @@ import com.google.android.gms.ads.LoadAdError;
 public class InterstitialAd {
     /** How long loading an ad takes. */
     public static final long LOAD_MILLIS = 500;
+
+    private static boolean showFailing;
 
     private FullScreenContentCallback fullScreenContentCallback;
 
@@ -35,11 +38,22 @@ public class InterstitialAd {
         }, LOAD_MILLIS);
     }
 
+    /** For tests only: while set, show reports a failure to show instead of the placeholder. */
+    public static void setShowFailing(boolean failing) {
+        showFailing = failing;
+    }
+
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
     public void show(Activity activity) {
+        if (showFailing) {
+            if (fullScreenContentCallback != null) {
+                fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError("The ad could not be shown"));
+            }
+            return;
+        }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView text = new TextView(activity);
         text.setText("Ad");
