@@ -80,7 +80,7 @@ public class FirstMainActivity extends AppCompatActivity {
     /**
      * 4000 ms, that is, 4 seconds.
      */
-    private static final long ThetIME = 4000; // Time interval in milliseconds (4 seconds)
+    private static final long TIME_INTERVAL_MILLIS = 4000; // Time interval in milliseconds (4 seconds)
 
 
     String title;
