@@ -178,15 +178,15 @@ public class FirstMainActivity extends AppCompatActivity {
 
 
 
-        CardView fabaretButton = findViewById(R.id.fabaretbtn);
+        CardView favoriteButton = findViewById(R.id.fabaretbtn);
         CardView bookButton = findViewById(R.id.bookbtn);
         CardView downloadButton = findViewById(R.id.dwonlodbtn);
         CardView adminButton = findViewById(R.id.adminbtn);
-        CardView cometButton = findViewById(R.id.cometbtn);
+        CardView commentButton = findViewById(R.id.cometbtn);
         CardView moreButton = findViewById(R.id.morebtn);
 
 
-        fabaretButton.setOnClickListener(new View.OnClickListener() {
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(FirstMainActivity.this, FavoriteBooksActivity.class);
@@ -220,7 +220,7 @@ public class FirstMainActivity extends AppCompatActivity {
             }
         });
 
-        cometButton.setOnClickListener(new View.OnClickListener() {
+        commentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(FirstMainActivity.this, OtherActivity.class);
