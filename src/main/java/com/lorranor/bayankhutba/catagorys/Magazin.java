@@ -40,16 +40,16 @@ public class Magazin extends AppCompatActivity {
         //loading ads
         loadAds();
         //this part used for Banner ads
-        AdView adView2;
+        AdView adView;
         adslayout=findViewById(R.id.ads_bannar_server) ;
         // The banner is built in code and placed inside the ads_bannar_server container.
-        adView2=new AdView(getApplicationContext());
-        adView2.setAdUnitId(AdManager.getAdsBannerOne(this));
-        adslayout.addView(adView2);
+        adView=new AdView(getApplicationContext());
+        adView.setAdUnitId(AdManager.getAdsBannerOne(this));
+        adslayout.addView(adView);
         // Unit ID and size must both be set before loadAd below, or the request cannot be made.
-        adView2.setAdSize(AdSize.LARGE_BANNER);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView2.loadAd(adRequest1);
+        adView.setAdSize(AdSize.LARGE_BANNER);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         //banner ads finished
 
 
